@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.item.alchemy;
+public enum Potions { STRONG_HEALING }
